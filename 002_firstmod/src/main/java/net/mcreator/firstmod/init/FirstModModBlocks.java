@@ -5,6 +5,10 @@ import java.util.function.Function;
 import net.mcreator.firstmod.block.BlockofStateBrosBlock;
 import net.mcreator.firstmod.block.CheeseBlockBlock;
 import net.mcreator.firstmod.block.DeepslateStateBrosOreBlock;
+import net.mcreator.firstmod.block.PinkleavesBlock;
+import net.mcreator.firstmod.block.PinklogBlock;
+import net.mcreator.firstmod.block.PinkoreBlock;
+import net.mcreator.firstmod.block.PinkplanksBlock;
 import net.mcreator.firstmod.block.StateBrosDimensionPortalBlock;
 import net.mcreator.firstmod.block.StateBrosDoorBlock;
 import net.mcreator.firstmod.block.StateBrosLogStrippedBlock;
@@ -36,6 +40,13 @@ public class FirstModModBlocks {
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("first_mod");
 	/**
+	 * Each entry is a deferred holder, so get() only works after block registration has run.
+	 */
+	public static final DeferredBlock<Block> PINKPLANKS = register("pinkplanks", PinkplanksBlock::new);
+	public static final DeferredBlock<Block> PINKLOG = register("pinklog", PinklogBlock::new);
+	public static final DeferredBlock<Block> PINKORE = register("pinkore", PinkoreBlock::new);
+	public static final DeferredBlock<Block> PINKLEAVES = register("pinkleaves", PinkleavesBlock::new);
+	/**
 	 * Each name becomes the registry id first_mod:<name> and must be unique and lowercase.
 	 * Renaming one breaks worlds and data that already use the old id.
 	 */
@@ -62,6 +73,10 @@ public class FirstModModBlocks {
 	public static final DeferredBlock<Block> STATE_BROS_TRAPDOOR = register("state_bros_trapdoor", StateBrosTrapdoorBlock::new);
 	public static final DeferredBlock<Block> DEEPSLATE_STATE_BROS_ORE = register("deepslate_state_bros_ore", DeepslateStateBrosOreBlock::new);
 
+	/**
+	 * The registry hands each factory its block properties; the factory must build the block from
+	 * them.
+	 */
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
 		// Every block starts from the same empty Properties. Each block's constructor adds its own
 		// sound, strength and other settings, so the register call passes no per-block values.

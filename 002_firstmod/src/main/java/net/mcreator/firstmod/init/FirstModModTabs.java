@@ -68,7 +68,30 @@ public class FirstModModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Reference comparison works because the tab keys are shared constant instances.
-		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
+			// Blocks are turned into their items through asItem(), which needs the block item
+			// registered in FirstModModItems.
+			tabData.accept(FirstModModBlocks.PINKPLANKS.get().asItem());
+			tabData.accept(FirstModModBlocks.PINKLOG.get().asItem());
+		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
+			tabData.accept(FirstModModBlocks.PINKORE.get().asItem());
+		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
+			// Items added to the same tab appear in the order they are accepted here.
+			tabData.accept(FirstModModItems.THE_PINK.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			tabData.accept(FirstModModItems.PINKSWORD.get());
+			tabData.accept(FirstModModItems.PINKPICKAXE.get());
+			tabData.accept(FirstModModItems.PINKAXE.get());
+			tabData.accept(FirstModModItems.PINKSHOVEL.get());
+			tabData.accept(FirstModModItems.PINKHOE.get());
+			// The multitools follow the pink tool set in this tab.
+			tabData.accept(FirstModModItems.PINKMULTITOOL.get());
+			tabData.accept(FirstModModItems.WOODMULTITOOL.get());
+			tabData.accept(FirstModModItems.STONEMULTITOOL.get());
+			tabData.accept(FirstModModItems.IRONMULTITOOL.get());
+			tabData.accept(FirstModModItems.GOLDMULTITOOL.get());
+			tabData.accept(FirstModModItems.DIAMONDMULTITOOL.get());
+			tabData.accept(FirstModModItems.NETHERITEMULTITOOL.get());
 			// This item is only listed under tools and utilities, not in the mod's own tab above,
 			// so removing this line leaves it reachable in creative only through commands.
 			tabData.accept(FirstModModItems.STATE_BROS_DIMENSION.get());

@@ -1,0 +1,10 @@
+package net.mcreator.firstmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class StatebrosingotItem extends Item {
+	public StatebrosingotItem(Item.Properties properties) {
+		// A plain ingredient with default properties, stacking to 64.
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class: only the members the mod calls, keeping what it sets.
+package net.minecraft.core;
+
+public class BlockPos {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the loader's class: only the members the mod calls, keeping what it sets.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> {
+	protected DeferredItem(ResourceLocation id) {
+		super(id);
+	}
+}
