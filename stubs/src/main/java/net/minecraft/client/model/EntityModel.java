@@ -1,4 +1,4 @@
-// Stand-in for the game's class: only the members the mod calls, keeping what it sets.
+// Stand-in for the game's class of this name: keeps what the mod sets, no game logic.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -9,9 +9,5 @@ public abstract class EntityModel<T extends Entity> {
 
 	protected EntityModel(ModelPart root) {
 		this.root = root;
-	}
-
-	public ModelPart root() {
-		return root;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: only the members the mod calls, keeping what it sets.
+// Stand-in for the game's class of this name: keeps what the mod sets, no game logic.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -29,10 +29,6 @@ public class CreativeModeTab {
 
 	public ItemStack getIconItem() {
 		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
 	}
 
 	public void buildContents(Output output) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: only the members the mod calls, keeping what it sets.
+// Stand-in for the game's class of this name: keeps what the mod sets, no game logic.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -77,18 +77,6 @@ public class Item implements ItemLike {
 			this.attackDamage = attackDamage;
 			this.attackSpeed = attackSpeed;
 			return this.stacksTo(1);
-		}
-
-		public ToolMaterial toolMaterial() {
-			return toolMaterial;
-		}
-
-		public TagKey<Block> mineable() {
-			return mineable;
-		}
-
-		public FoodProperties food() {
-			return food;
 		}
 
 		@Override

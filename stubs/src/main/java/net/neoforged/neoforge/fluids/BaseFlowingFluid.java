@@ -1,4 +1,4 @@
-// Stand-in for the loader's class: only the members the mod calls, keeping what it sets.
+// Stand-in for the loader's class of this name: keeps what the mod sets, no game logic.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
@@ -17,14 +17,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	public FluidType getFluidType() {
 		return properties.fluidType.get();
-	}
-
-	public Fluid getSource() {
-		return properties.source.get();
-	}
-
-	public Fluid getFlowing() {
-		return properties.flowing.get();
 	}
 
 	/**

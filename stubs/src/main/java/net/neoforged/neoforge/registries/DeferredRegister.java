@@ -1,4 +1,4 @@
-// Stand-in for the loader's class: only the members the mod calls, keeping what it sets.
+// Stand-in for the loader's class of this name: keeps what the mod sets, no game logic.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class: only the members the mod calls, keeping what it sets.
+// Stand-in for the game's class of this name: keeps what the mod sets, no game logic.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -11,9 +11,5 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		super(context);
 		this.model = model;
 		this.shadowRadius = shadowRadius;
-	}
-
-	public M getModel() {
-		return model;
 	}
 }

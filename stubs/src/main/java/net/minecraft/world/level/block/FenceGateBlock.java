@@ -1,4 +1,4 @@
-// Stand-in for the game's class: only the members the mod calls, keeping what it sets.
+// Stand-in for the game's class of this name: keeps what the mod sets, no game logic.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.WoodType;
