@@ -5,7 +5,8 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class GoldmultitoolItem extends Item {
 	public GoldmultitoolItem(Item.Properties properties) {
-		// The vanilla gold tier, mining every block of the multitool tag; a pickaxe's damage 1 and speed -2.8.
+		// The vanilla gold tier, mining every block of the multitool tag; a pickaxe's damage 1 and
+		// speed -2.8.
 		super(properties.tool(ToolMaterial.GOLD, PinkmultitoolItem.MINEABLE, 1, -2.8f, 0));
 	}
 }

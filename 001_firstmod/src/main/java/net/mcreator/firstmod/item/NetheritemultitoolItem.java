@@ -5,7 +5,8 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class NetheritemultitoolItem extends Item {
 	public NetheritemultitoolItem(Item.Properties properties) {
-		// The vanilla netherite tier, mining every block of the multitool tag; a pickaxe's damage 1 and speed -2.8.
+		// The vanilla netherite tier, mining every block of the multitool tag; a pickaxe's damage 1
+		// and speed -2.8.
 		super(properties.tool(ToolMaterial.NETHERITE, PinkmultitoolItem.MINEABLE, 1, -2.8f, 0));
 	}
 }

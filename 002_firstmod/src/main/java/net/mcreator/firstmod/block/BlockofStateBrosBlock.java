@@ -7,7 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockofStateBrosBlock extends Block {
 	public BlockofStateBrosBlock(BlockBehaviour.Properties properties) {
-		// A metal storage block: hardness 5 and blast resistance 6; drops only with the correct tool.
+		// A metal storage block: hardness 5 and blast resistance 6; drops only with the correct
+		// tool.
 		super(properties.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
 	}
 

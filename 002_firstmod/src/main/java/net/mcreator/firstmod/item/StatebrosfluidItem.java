@@ -7,7 +7,8 @@ import net.minecraft.world.item.Items;
 
 public class StatebrosfluidItem extends BucketItem {
 	public StatebrosfluidItem(Item.Properties properties) {
-		// The State Bros fluid's bucket: unstackable, and crafting with it hands back an empty bucket.
+		// The State Bros fluid's bucket: unstackable, and crafting with it hands back an empty
+		// bucket.
 		super(FirstModModFluids.STATEBROSFLUID.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }

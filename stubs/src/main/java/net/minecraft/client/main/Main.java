@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -160,10 +161,10 @@ public class Main {
 		if (value instanceof Item item)
 			return ": " + item.getClass().getSimpleName() + ", " + item.properties();
 		if (value instanceof BaseFlowingFluid fluid)
-			return ": type " + NeoForgeRegistries.FLUID_TYPES.getKey(fluid.getFluidType()) + ", bucket " + BuiltInRegistries.ITEM.getKey(fluid.getBucket()) + ", block "
-					+ BuiltInRegistries.BLOCK.getKey(fluid.getBlock()) + ", render layer " + ItemBlockRenderTypes.getRenderLayer((Fluid) fluid).name();
+			return ": type " + NeoForgeRegistries.FLUID_TYPES.getKey(fluid.getFluidType()) + ", bucket " + Objects.toString(BuiltInRegistries.ITEM.getKey(fluid.getBucket()), "none") + ", block "
+					+ Objects.toString(BuiltInRegistries.BLOCK.getKey(fluid.getBlock()), "none") + ", render layer " + ItemBlockRenderTypes.getRenderLayer((Fluid) fluid).name();
 		if (value instanceof EntityType<?> type)
-			return ": " + type + ", attributes " + ATTRIBUTES.get(type).values() + ", renderer " + renderer(type).getClass().getSimpleName() + ", texture " + texture(type);
+			return ": " + type + ", attributes " + ATTRIBUTES.get(type).values() + ", renderer " + renderer(type).getClass().getSimpleName() + ", texture " + Objects.toString(texture(type), "missing");
 		if (value instanceof CreativeModeTab tab)
 			return ": title " + tab.getDisplayName().key() + ", icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem());
 		return "";

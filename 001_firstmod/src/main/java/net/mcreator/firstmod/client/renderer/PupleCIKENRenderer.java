@@ -9,7 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PupleCIKENRenderer extends MobRenderer<PupleCIKENEntity, ChickenModel<PupleCIKENEntity>> {
 	public PupleCIKENRenderer(EntityRendererProvider.Context context) {
-		// Reuses the vanilla chicken model and baked layer; 0.3 is the shadow radius under the entity.
+		// Reuses the vanilla chicken model and baked layer; 0.3 is the shadow radius under the
+		// entity.
 		super(context, new ChickenModel<>(context.bakeLayer(ModelLayers.CHICKEN)), 0.3f);
 	}
 

@@ -9,7 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StateBrosDudeRenderer extends MobRenderer<StateBrosDudeEntity, HumanoidModel<StateBrosDudeEntity>> {
 	public StateBrosDudeRenderer(EntityRendererProvider.Context context) {
-		// Reuses the vanilla player model and baked layer; 0.5 is the shadow radius under the entity.
+		// Reuses the vanilla player model and baked layer; 0.5 is the shadow radius under the
+		// entity.
 		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
 	}
 
