@@ -113,8 +113,10 @@ public class Main {
 			bus.post(new BuildCreativeModeTabContentsEvent(key, contents));
 			TABS.put(key, contents);
 		}
-		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet())
-			BURN_TIMES.put(BuiltInRegistries.ITEM.getValue(id), bus.post(new FurnaceFuelBurnTimeEvent(new ItemStack(BuiltInRegistries.ITEM.getValue(id)), 0)).getBurnTime());
+		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
+			Item item = BuiltInRegistries.ITEM.getValue(id);
+			BURN_TIMES.put(item, bus.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), 0)).getBurnTime());
+		}
 	}
 
 	/**
