@@ -6,9 +6,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 
 public class MoltenCheeseItem extends BucketItem {
-	public MoltenCheeseItem() {
+	public MoltenCheeseItem(Item.Properties properties) {
 		// stacksTo(1) keeps filled buckets unstackable; the craft remainder hands back an empty
 		// bucket after crafting.
-		super(FirstModModFluids.MOLTEN_CHEESE.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+		super(FirstModModFluids.MOLTEN_CHEESE.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1));
 	}
 }
