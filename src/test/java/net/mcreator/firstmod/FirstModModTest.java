@@ -109,6 +109,6 @@ class FirstModModTest {
 
 	@SafeVarargs
 	private static List<Item> items(DeferredItem<Item>... items) {
-		return Stream.of(items).map(DeferredItem::get).map(Item.class::cast).toList();
+		return Stream.of(items).map(DeferredItem::get).toList();
 	}
 }

@@ -33,7 +33,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -164,7 +163,7 @@ public class Main {
 			return ": " + item.getClass().getSimpleName() + ", " + item.properties();
 		if (value instanceof BaseFlowingFluid fluid)
 			return ": type " + NeoForgeRegistries.FLUID_TYPES.getKey(fluid.getFluidType()) + ", bucket " + Objects.toString(BuiltInRegistries.ITEM.getKey(fluid.getBucket()), "none") + ", block "
-					+ Objects.toString(BuiltInRegistries.BLOCK.getKey(fluid.getBlock()), "none") + ", render layer " + ItemBlockRenderTypes.getRenderLayer((Fluid) fluid).name();
+					+ Objects.toString(BuiltInRegistries.BLOCK.getKey(fluid.getBlock()), "none") + ", render layer " + ItemBlockRenderTypes.getRenderLayer(fluid).name();
 		if (value instanceof EntityType<?> type)
 			return ": " + type + ", attributes " + ATTRIBUTES.get(type).values() + ", renderer " + renderer(type).getClass().getSimpleName() + ", texture " + Objects.toString(texture(type), "missing");
 		if (value instanceof CreativeModeTab tab)
